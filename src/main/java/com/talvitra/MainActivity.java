@@ -1,0 +1,51 @@
+package com.talvitra;
+
+import a.b.c.a.e;
+import a.b.e.a.m;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import app.ui.listeners.MainListClickListener;
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.g_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends m
+{
+  
+  public g_2 interstitial = null;
+  
+  @Override
+  public void onCreate(Bundle savedInstance)
+  {
+    super.onCreate(savedInstance);
+    
+    setContentView(R.layout.activity_main);
+    // Each string resource name matches the AdView id loaded next, so b1 goes with b1 and b2 with
+    // b2.
+    e.b(getApplicationContext(), getString(R.string.b1));
+    AdView adView = findViewById(R.id.b1);
+    adView.a(new c_2.a_2().a());
+    
+    e.b(getApplicationContext(), getString(R.string.b2));
+    AdView adView2 = findViewById(R.id.b2);
+    adView2.a(new c_2.a_2().a());
+    
+    ListView list = findViewById(R.id.listView1);
+    // This order must match MainListClickListener, where index 3 is the link and indexes 0 to 2
+    // open ResultOption.
+    String[] list_items = new String[]{"JSC / জেডিসি রেজাল্ট",
+      "SSC / আলিম রেজাল্ট", "HSC / দাখিল রেজাল্ট", "৯ম-১০ম শ্রেণীর বই"};
+    list.setAdapter(new ArrayAdapter<>
+      (this, R.layout.list_design, R.id.myListView, list_items));
+    list.setOnItemClickListener(new MainListClickListener(this));
+    
+    //interstitial ads
+    interstitial = new g_2(this);
+    interstitial.a(getString(R.string.i1));
+  }
+  
+}
