@@ -64,9 +64,7 @@ public class ScreensTest
       assertEquals(ResultOption.class.getName(), started.intent.getComponent().getClassName());
       assertEquals(0, started.requestCode);
     }
-    ListView list = activity.findViewById(R.id.listView1);
-    list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
-    Intent link = shadowOf(activity).getNextStartedActivity();
+    Intent link = click(activity, 3).intent;
     assertEquals(Intent.ACTION_VIEW, link.getAction());
     assertEquals("http://bit.ly/c-b-jsc", link.getDataString());
   }
