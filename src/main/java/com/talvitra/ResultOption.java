@@ -1,9 +1,9 @@
 package com.talvitra;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -14,7 +14,7 @@ import c.b.b.a.a.g_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class ResultOption extends m
+public class ResultOption extends AppCompatActivity
 {
   public g_2 interstitial = null;
   

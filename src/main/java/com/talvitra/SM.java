@@ -1,9 +1,9 @@
 package com.talvitra;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -12,7 +12,7 @@ import c.b.b.a.a.c_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class SM extends m
+public class SM extends AppCompatActivity
 {
   
   public EditText nameInput;
