@@ -1,22 +1,21 @@
 package com.talvitra;
 
-import a.b.c.a.e;
-
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import app.ui.listeners.MainListClickListener;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends AppCompatActivity
 {
   
-  public g_2 interstitial = null;
+  public InterstitialAd interstitial = null;
   
   @Override
   public void onCreate(Bundle savedInstance)
@@ -26,13 +25,13 @@ public class MainActivity extends AppCompatActivity
     setContentView(R.layout.activity_main);
     // Each string resource name matches the AdView id loaded next, so b1 goes with b1 and b2 with
     // b2.
-    e.b(getApplicationContext(), getString(R.string.b1));
+    MobileAds.initialize(getApplicationContext(), getString(R.string.b1));
     AdView adView = findViewById(R.id.b1);
-    adView.a(new c_2.a_2().a());
+    adView.loadAd(new AdRequest.Builder().build());
     
-    e.b(getApplicationContext(), getString(R.string.b2));
+    MobileAds.initialize(getApplicationContext(), getString(R.string.b2));
     AdView adView2 = findViewById(R.id.b2);
-    adView2.a(new c_2.a_2().a());
+    adView2.loadAd(new AdRequest.Builder().build());
     
     ListView list = findViewById(R.id.listView1);
     // This order must match MainListClickListener, where index 3 is the link and indexes 0 to 2
@@ -44,8 +43,8 @@ public class MainActivity extends AppCompatActivity
     list.setOnItemClickListener(new MainListClickListener(this));
     
     //interstitial ads
-    interstitial = new g_2(this);
-    interstitial.a(getString(R.string.i1));
+    interstitial = new InterstitialAd(this);
+    interstitial.setAdUnitId(getString(R.string.i1));
   }
   
 }

@@ -13,9 +13,9 @@ import android.widget.ProgressBar;
 import app.ui.listeners.PageLoadClient;
 import app.ui.listeners.ProgressChromeClient;
 import app.ui.listeners.WebBackFinishHandler;
-import c.b.b.a.a.a_2;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class OL extends Activity
 {
@@ -24,9 +24,9 @@ public class OL extends Activity
   public WebSettings webSettings;
   public ProgressBar progressBar;
   public String url;
-  public g_2 interstitial;
-  public g_2 backInterstitial;
-  public c_2 adRequest;
+  public InterstitialAd interstitial;
+  public InterstitialAd backInterstitial;
+  public AdRequest adRequest;
   
   @Override
   public void onCreate(Bundle savedInstance)
@@ -66,27 +66,27 @@ public class OL extends Activity
     webView.setWebViewClient(new PageLoadClient(this));
   
     //interstitial ads
-    backInterstitial = new g_2(this);
-    backInterstitial.a(getString(R.string.i5));
-    adRequest = new c_2.a_2().a();
-    backInterstitial.a(adRequest);
+    backInterstitial = new InterstitialAd(this);
+    backInterstitial.setAdUnitId(getString(R.string.i5));
+    adRequest = new AdRequest.Builder().build();
+    backInterstitial.loadAd(adRequest);
     
   }
   
   @Override
   public void onBackPressed()
   {
-    if (backInterstitial.a())
-      backInterstitial.a.b();
+    if (backInterstitial.isLoaded())
+      backInterstitial.show();
     
-    backInterstitial.a(new WebBackFinishHandler(this));
+    backInterstitial.setAdListener(new WebBackFinishHandler(this));
     webView.clearHistory();
     // clearCache(true) also deletes disk files and applies to every WebView in the app, not only
     // this one.
     webView.clearCache(true);
     //interstitial is never created in this activity
-    if (interstitial != null && interstitial.a())
-      interstitial.a((a_2) null);
+    if (interstitial != null && interstitial.isLoaded())
+      interstitial.setAdListener(null);
     // Finishes OL, and ServerOption's request code 0 gets RESULT_CANCELED because no result is
     // set.
     super.onBackPressed();

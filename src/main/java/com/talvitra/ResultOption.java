@@ -1,7 +1,5 @@
 package com.talvitra;
 
-import a.b.c.a.e;
-
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
@@ -9,14 +7,15 @@ import android.widget.ListView;
 
 import app.ui.listeners.ResultBackHandler;
 import app.ui.listeners.ResultItemClickListener;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class ResultOption extends AppCompatActivity
 {
-  public g_2 interstitial = null;
+  public InterstitialAd interstitial = null;
   
   @Override
   public void onCreate(Bundle savedInstance)
@@ -24,13 +23,13 @@ public class ResultOption extends AppCompatActivity
     super.onCreate(savedInstance);
     
     setContentView(R.layout.activity_result_option);
-    e.b(getApplicationContext(), getString(R.string.b3));
+    MobileAds.initialize(getApplicationContext(), getString(R.string.b3));
     AdView adView = ((AdView) (findViewById(R.id.b3)));
-    adView.a(new c_2.a_2().a());
+    adView.loadAd(new AdRequest.Builder().build());
     
-    e.b(getApplicationContext(), getString(R.string.b4));
+    MobileAds.initialize(getApplicationContext(), getString(R.string.b4));
     AdView adView2 = ((AdView) findViewById(R.id.b4));
-    adView2.a(new c_2.a_2().a());
+    adView2.loadAd(new AdRequest.Builder().build());
     
     ListView list1 = findViewById(R.id.listView1);
     // This order must match ResultItemClickListener, where ro1 opens ServerOption and ro2 opens
@@ -41,12 +40,9 @@ public class ResultOption extends AppCompatActivity
       (new ArrayAdapter<String>(this, R.layout.list_design, R.id.myListView, list_items1));
     list1.setOnItemClickListener(new ResultItemClickListener(this));
   
-    // Unlike OL, this passes the request's a field to interstitial.a rather than the request
-    // itself.
-    interstitial = new g_2(this);
-    interstitial.a(getString(R.string.i21));
-    c_2 adRequest3 = new c_2.a_2().a();
-    interstitial.a.a(adRequest3.a);
+    interstitial = new InterstitialAd(this);
+    interstitial.setAdUnitId(getString(R.string.i21));
+    interstitial.loadAd(new AdRequest.Builder().build());
 
   }
   
@@ -55,10 +51,10 @@ public class ResultOption extends AppCompatActivity
   {
     // interstitial is always assigned in onCreate, so it is non-null here. ResultBackHandler is
     // attached before the default back handling finishes the activity.
-    if (interstitial.a())
-      interstitial.a.b();
+    if (interstitial.isLoaded())
+      interstitial.show();
     
-    interstitial.a(new ResultBackHandler(this));
+    interstitial.setAdListener(new ResultBackHandler(this));
     super.onBackPressed();
   }
   

@@ -1,16 +1,15 @@
 package com.talvitra;
 
-import a.b.c.a.e;
-
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
 
 import app.ui.listeners.SmsSendClickListener;
-import c.b.b.a.a.c_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class SM extends AppCompatActivity
 {
@@ -33,10 +32,10 @@ public class SM extends AppCompatActivity
     regInput = findViewById(R.id.editText4);
   
     //banner AdMob ads
-    e.b(getApplicationContext(), getString(R.string.bs));
+    MobileAds.initialize(getApplicationContext(), getString(R.string.bs));
     // The id bs pairs with the bs string resource above.
     AdView adView = findViewById(R.id.bs);
-    adView.a(new c_2.a_2().a());
+    adView.loadAd(new AdRequest.Builder().build());
   
     //send sms onclick
     Button sendButton = ((Button) findViewById(R.id.button4));

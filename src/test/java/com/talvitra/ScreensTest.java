@@ -115,7 +115,7 @@ public class ScreensTest
     ResultOption result = start(ResultOption.class);
     ServerOption server = start(ServerOption.class);
     OL ol = start(OL.class);
-    assertTrue(result.interstitial.a() && server.interstitial.a() && ol.backInterstitial.a());
+    assertTrue(result.interstitial.isLoaded() && server.interstitial.isLoaded() && ol.backInterstitial.isLoaded());
     for (Activity activity : new Activity[]{result, server, ol})
     {
       activity.onBackPressed();
@@ -123,7 +123,7 @@ public class ScreensTest
       // The screen's handler finishes it again when the shown ad closes.
       shadowOf(activity).resetIsFinishing();
     }
-    assertFalse(result.interstitial.a() || server.interstitial.a() || ol.backInterstitial.a());
+    assertFalse(result.interstitial.isLoaded() || server.interstitial.isLoaded() || ol.backInterstitial.isLoaded());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(result.isFinishing() && server.isFinishing() && ol.isFinishing());
     assertTrue(shadowOf(ol.webView).wasClearHistoryCalled());

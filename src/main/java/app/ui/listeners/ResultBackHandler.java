@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
-import c.b.b.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.talvitra.ResultOption;
 
 /**
  * Finishes ResultOption from the interstitial's callback.
  */
-public class ResultBackHandler extends a_2
+public class ResultBackHandler extends AdListener
 {
   
   public final ResultOption owner;
@@ -21,7 +20,7 @@ public class ResultBackHandler extends a_2
    * Installed by ResultOption.onBackPressed just before the default back handling runs.
    */
   @Override
-  public void a()
+  public void onAdClosed()
   {
     owner.finish();
   }

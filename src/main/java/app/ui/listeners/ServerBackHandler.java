@@ -1,10 +1,9 @@
 package app.ui.listeners;
 
-import c.b.b.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.talvitra.ServerOption;
 
-public class ServerBackHandler extends a_2
+public class ServerBackHandler extends AdListener
 {
   
   public final ServerOption owner;
@@ -18,7 +17,7 @@ public class ServerBackHandler extends a_2
    * Closes the owning ServerOption and is installed from its onBackPressed.
    */
   @Override
-  public void a()
+  public void onAdClosed()
   {
     owner.finish();
   }

@@ -1,10 +1,9 @@
 package app.ui.listeners;
 
-import c.b.b.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.talvitra.OL;
 
-public class WebBackFinishHandler extends a_2
+public class WebBackFinishHandler extends AdListener
 {
   
   public final OL owner;
@@ -15,10 +14,10 @@ public class WebBackFinishHandler extends a_2
   }
   
   /**
-   * Closes the OL that owns this handler when a() is invoked.
+   * Closes the OL that owns this handler when the shown ad is closed.
    */
   @Override
-  public void a()
+  public void onAdClosed()
   {
     owner.finish();
   }

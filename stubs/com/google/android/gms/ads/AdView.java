@@ -5,8 +5,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.c_2;
-
 /**
  * Stand-in for the ads SDK's banner view, which the layouts hold. There is no ad network: a request
  * shows a plain solid placeholder in the banner's place.
@@ -19,7 +17,7 @@ public class AdView extends View
     super(context, attrs);
   }
   
-  public void a(c_2 request)
+  public void loadAd(AdRequest request)
   {
     setBackgroundColor(Color.GRAY);
   }
