@@ -24,11 +24,11 @@ public class ResultOption extends AppCompatActivity
     
     setContentView(R.layout.activity_result_option);
     MobileAds.initialize(getApplicationContext(), getString(R.string.b3));
-    AdView adView = ((AdView) (findViewById(R.id.b3)));
+    AdView adView = findViewById(R.id.b3);
     adView.loadAd(new AdRequest.Builder().build());
     
     MobileAds.initialize(getApplicationContext(), getString(R.string.b4));
-    AdView adView2 = ((AdView) findViewById(R.id.b4));
+    AdView adView2 = findViewById(R.id.b4);
     adView2.loadAd(new AdRequest.Builder().build());
     
     ListView list1 = findViewById(R.id.listView1);

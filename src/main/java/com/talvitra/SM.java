@@ -38,7 +38,7 @@ public class SM extends AppCompatActivity
     adView.loadAd(new AdRequest.Builder().build());
   
     //send sms onclick
-    Button sendButton = ((Button) findViewById(R.id.button4));
+    Button sendButton = findViewById(R.id.button4);
     sendButton.setOnClickListener(new SmsSendClickListener(this));
     
   }

@@ -26,11 +26,11 @@ public class ServerOption extends AppCompatActivity
     setContentView(R.layout.activity_server_option);
     // Each string resource matches the AdView id used next, so b5 goes with b5 and b6 with b6.
     MobileAds.initialize(getApplicationContext(), getString(R.string.b5));
-    AdView adView = ((AdView) findViewById(R.id.b5));
+    AdView adView = findViewById(R.id.b5);
     adView.loadAd(new AdRequest.Builder().build());
     
     MobileAds.initialize(getApplicationContext(), getString(R.string.b6));
-    AdView adView2 = ((AdView) findViewById(R.id.b6));
+    AdView adView2 = findViewById(R.id.b6);
     adView2.loadAd(new AdRequest.Builder().build());
     
     ListView list = findViewById(R.id.listView1);
